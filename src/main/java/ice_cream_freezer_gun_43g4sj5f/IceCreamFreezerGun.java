@@ -51,7 +51,7 @@ public class IceCreamFreezerGun implements ModInitializer {
                     class_7923.field_41177,
                     IceCreamFreezerGun_ENTITY_TYPE_KEY,
                     FabricEntityTypeBuilder
-                            .create(
+                            .<IceCreamFreezerGunEntity>create(
                                     class_1311.field_17715,
                                     (type, world) -> new IceCreamFreezerGunEntity(type, world)
                             )
