@@ -68,10 +68,11 @@ public class IceCreamFreezerGun implements ModInitializer {
         // Register the custom item.
         // - id = ice-cream-freezer-gun-43g4sj5f:ice_cream_freezer_gun_43g4sj5f
         // - Use maxCount(1) to make it unstackable.
+        // - maxDamage(100) makes it damageable, so each shot costs a point.
         IceCreamFreezerGun_ITEM = registerItem(
                 itemKey,
                 settings -> new IceCreamFreezerGunItem(settings.method_7889(1)),
-                new class_1792.class_1793().method_63686(itemKey).method_7889(1)
+                new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_7895(100)
         );
 
         // Add the item to a creative tab for visibility.

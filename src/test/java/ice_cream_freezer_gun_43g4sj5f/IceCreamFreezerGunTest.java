@@ -66,7 +66,7 @@ class IceCreamFreezerGunTest {
 
         gun.method_67187(stack, null, null, lines::add, () -> true);
         assertEquals(9, lines.size());
-        assertEquals("Damage: [field_1061]3[/] / [field_1060]0[/]", Launch.show(lines.get(8), lang));
+        assertEquals("Damage: [field_1061]3[/] / [field_1060]100[/]", Launch.show(lines.get(8), lang));
     }
 
     @Test

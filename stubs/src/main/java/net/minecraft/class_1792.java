@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_1792 {
-    private final class_1793 settings;
+    final class_1793 settings;
     public class_1792(class_1793 settings) { this.settings = settings; }
     public int method_7882() { return settings.maxCount; }
     public boolean method_7886(class_1799 stack) { return false; }
@@ -18,8 +18,11 @@ public class class_1792 {
     public static class class_1793 {
         private int maxCount = 64;
         private class_5321<class_1792> key;
+        int maxDamage;
 
         public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
     }

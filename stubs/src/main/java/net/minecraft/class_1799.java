@@ -8,7 +8,7 @@ public class class_1799 {
     public class_1792 method_7909() { return item; }
     public int method_7919() { return damage; }
 
-    // The mod's settings give the gun no max damage, so it is 0, as in the game.
-    public int method_7936() { return 0; }
-    public void method_7970(int amount, class_1309 entity, class_1304 slot) { damage += amount; }
+    public int method_7936() { return item.settings.maxDamage; }
+    // As in the game: no max damage, no damage.
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) { if (method_7936() > 0) damage += amount; }
 }
