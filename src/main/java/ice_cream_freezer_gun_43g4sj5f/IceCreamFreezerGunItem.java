@@ -32,8 +32,7 @@ public class IceCreamFreezerGunItem extends class_1792 {
     
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
@@ -78,7 +77,7 @@ public class IceCreamFreezerGunItem extends class_1792 {
 
         // Play throwing sound
         world.method_43128(
-            (class_1657) null,
+            null,
             user.method_23317(),
             user.method_23318(),
             user.method_23321(),
