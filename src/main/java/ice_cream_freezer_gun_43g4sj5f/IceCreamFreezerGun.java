@@ -83,17 +83,17 @@ public class IceCreamFreezerGun implements ModInitializer {
     /**
      * Helper method to register an item with a specific class factory and settings.
      * @param itemKey The registry key (matches the item id)
-     * @param clazz   Item factory from the settings (allows custom Item subclasses)
+     * @param factory Item factory from the settings (allows custom Item subclasses)
      * @param settings Item settings (includes maxCount, registry key, etc.)
      * @return registered item instance
      */
-    private static <T extends class_1792> T registerItem(class_5321<class_1792> itemKey, Function<class_1792.class_1793, T> clazz, class_1792.class_1793 settings) {
+    private static <T extends class_1792> T registerItem(class_5321<class_1792> itemKey, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
         // The key is set on the settings before the factory runs, so the item is built with its
         // key. The caller has already set it, and setting the same key twice changes nothing.
         var itemSettings = settings.method_63686(itemKey);
         // The factory in onInitialize calls method_7889(1) again, with the same value as the
         // settings, so the stack size stays 1.
-        var item = clazz.apply(itemSettings);
+        var item = factory.apply(itemSettings);
         // Actually register to the vanilla registry
         return class_2378.method_39197(class_7923.field_41178, itemKey, item);
     }
